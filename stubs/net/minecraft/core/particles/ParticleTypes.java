@@ -1,0 +1,6 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions SNOWFLAKE = new ParticleOptions() {};
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.21.1 stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}
