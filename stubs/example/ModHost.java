@@ -45,8 +45,9 @@ public class ModHost {
 		registry(Registries.BLOCK).forEach((id, block) -> lines.add("Block " + id + ", item " + ids.get(block.asItem())));
 		registry(Registries.ITEM).forEach((id, item) -> lines.add("Item " + id + ", stacks to " + item.getMaxStackSize() + (item.isFireResistant() ? ", fire-resistant" : "")));
 		registry(Registries.MOB_EFFECT).forEach((id, effect) -> lines.add("Effect " + id + ", " + effect.getCategory()));
+		String lang = resource("assets/nortevex_3x/lang/en_us.json");
 		registry(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
-			String key = tab.getDisplayName().key(), title = field(resource("assets/nortevex_3x/lang/en_us.json"), key);
+			String key = tab.getDisplayName().key(), title = field(lang, key);
 			lines.add("Tab " + id.getPath() + " \"" + (title == null ? key : title) + "\", icon " + ids.get(tab.getIconItem().getItem()).getPath() + (tab.hasSearchBar() ? ", search bar" : "")
 					+ ", after " + tab.getTabsBefore() + ": " + tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem()).getPath()).toList());
 		});

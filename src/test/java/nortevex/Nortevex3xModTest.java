@@ -21,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 class Nortevex3xModTest {
 	static final ModHost HOST = ModHost.load();
+	static final List<String> REPORT = HOST.report();
 	final ServerLevel level = new ServerLevel();
 	final BlockPos origin = new BlockPos(0, 1, 0);
 	final Block layer = block("ice_layer_244");
@@ -30,7 +31,7 @@ class Nortevex3xModTest {
 	}
 
 	static List<String> reported(String kind) {
-		return HOST.report().stream().filter(line -> line.startsWith(kind)).toList();
+		return REPORT.stream().filter(line -> line.startsWith(kind)).toList();
 	}
 
 	@Test
