@@ -83,15 +83,16 @@ class Nortevex3xModTest {
 	}
 
 	@Test
-	void openJarLaysIceAroundItFreezesWaterUnderALayerAndSendsSnowflakes() {
+	void openJarLaysIceAroundItFreezesWaterUnderALayerAndWhatIsUnderWaterAndSendsSnowflakes() {
 		for (int i = 0; i < 25; i++) {
 			set(i / 5 - 2, 0, i % 5 - 2, i < 5 ? Blocks.WATER : Blocks.GRASS_BLOCK);
 			set(-2, 1, i % 5 - 2, layer);
+			set(2, 1, i % 5 - 2, Blocks.WATER);
 		}
 		List<BlockPos> layers = randomTicks("tunisian_jar_scp", layer), ice = randomTicks("tunisian_jar_scp", Blocks.ICE);
-		assertTrue(layers.size() > 5 && !ice.isEmpty());
+		assertTrue(layers.size() > 5 && ice.stream().map(BlockPos::getX).distinct().count() == 2);
 		layers.forEach(pos -> assertTrue(pos.getY() == 1 && Math.abs(pos.getX()) <= 2 && Math.abs(pos.getZ()) <= 2 && !pos.equals(origin), pos.toString()));
-		ice.forEach(pos -> assertTrue(pos.getY() == 0 && pos.getX() == -2, pos.toString()));
+		ice.forEach(pos -> assertTrue(pos.getY() == 0 && Math.abs(pos.getX()) == 2, pos.toString()));
 		assertEquals(new ServerLevel.SentParticles(net.minecraft.core.particles.ParticleTypes.SNOWFLAKE, new Vec3(0.5, 1.5, 0.5)), level.sentParticles.get(0));
 	}
 

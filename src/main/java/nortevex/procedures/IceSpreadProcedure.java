@@ -21,7 +21,7 @@ public class IceSpreadProcedure {
 			sy = y;
 			// An ice layer goes only into air with a non-air block below, never onto an existing
 			// layer.
-			if (world.getBlockState(BlockPos.containing(sx, sy - 1, sz)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(sx, sy, sz)).getBlock() != Nortevex3xModBlocks.ICE_LAYER_244.get()) {
+			if (world.getBlockState(BlockPos.containing(sx, sy - 1, sz)).getBlock() != Blocks.AIR && world.getBlockState(BlockPos.containing(sx, sy, sz)).getBlock() == Blocks.AIR) {
 				if (world.getBlockState(BlockPos.containing(sx, sy, sz)).getBlock() == Blocks.AIR) {
 					world.setBlock(BlockPos.containing(sx, sy, sz), Nortevex3xModBlocks.ICE_LAYER_244.get().defaultBlockState(), 3);
 				}
