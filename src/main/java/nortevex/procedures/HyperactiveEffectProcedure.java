@@ -11,8 +11,7 @@ public class HyperactiveEffectProcedure {
 		if (entity == null)
 			return;
 		// Creative players take no damage; anyone else loses 0.5 health on every call.
-		if (entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) {
-		} else
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), (float) 0.5);
+		if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild))
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), 0.5f);
 	}
 }
